@@ -1,0 +1,10 @@
+import app.xor.XorDecoder;
+
+import android.view.View;
+
+public class ApplicationHost$Builder {
+
+    public void buildView() {
+        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 6);
+    }
+}

@@ -1,0 +1,22 @@
+import app.xor.XorDecoder;
+
+import java.io.OutputStream;
+import java.util.concurrent.Callable;
+
+public class CallableSink extends OutputStream
+        implements Callable {
+
+    public void computeTotal() {
+        Object value = XorDecoder.decode(new byte[]{}, "", false);
+    }
+
+    @Override
+    public void write(int b) {
+
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return null;
+    }
+}

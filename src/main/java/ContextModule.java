@@ -1,0 +1,9 @@
+import app.xor.XorDecoder;
+
+import android.content.Context;
+
+public class ContextModule {
+    public void readContextIndexed() {
+        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", 2);
+    }
+}

@@ -1,0 +1,9 @@
+import app.xor.XorDecoder;
+
+import android.view.View;
+
+public class DefaultViewFactory {
+    public void readViewDefault() {
+        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "");
+    }
+}

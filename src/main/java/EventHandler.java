@@ -1,0 +1,10 @@
+import app.xor.XorDecoder;
+
+import android.os.Handler;
+
+public class EventHandler extends Handler {
+
+    public void dispatchEvent() {
+        Object o = XorDecoder.decode(new byte[]{}, "", true);
+    }
+}

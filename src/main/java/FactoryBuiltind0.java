@@ -1,0 +1,14 @@
+import app.xor.XorDecoder;
+
+import java.util.Map;
+
+public class FactoryBuiltind0 {
+    private Map pageMap;
+    private Map keyMap;
+    public void readObject() {
+        Object value = (Object) XorDecoder.decode(new byte[]{}, "", 0);
+    }
+    public void readString() {
+        String text = (String) XorDecoder.decode(new byte[]{}, "");
+    }
+}

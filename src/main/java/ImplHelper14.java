@@ -1,0 +1,16 @@
+import app.xor.XorDecoder;
+
+import java.util.List;
+
+public class ImplHelper14 implements Runnable {
+    private List pendingList;
+    private String keyText;
+    public void readString() {
+        String text = (String) XorDecoder.decode(new byte[]{}, "");
+    }
+    // No task body is available
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+import app.xor.XorDecoder;
+
+import java.util.List;
+
+public class ImplManagerd2 implements Runnable {
+    private List taskList;
+    private String nameText;
+    public void readString() {
+        String text = (String) XorDecoder.decode(new byte[]{}, "");
+    }
+    // No task body is available
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
+    }
+}

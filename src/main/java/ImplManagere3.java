@@ -1,0 +1,26 @@
+import app.xor.XorDecoder;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+public class ImplManagere3 implements Runnable {
+    private TextView statusView;
+    private Button cancelButton;
+    private Context hostContext;
+    public void readContextOther() {
+        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", true);
+    }
+    public void readViewOther() {
+        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 0);
+    }
+    public void readStringFlag() {
+        String text = (String) XorDecoder.decode(new byte[]{}, "", true);
+    }
+    // No task body is available
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,21 @@
+import app.xor.XorDecoder;
+
+import java.util.List;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+public class InterceptorRealac implements Interceptor {
+    private List chainList;
+    private String endpointText;
+    public void checkFlag() {
+        if (XorDecoder.decode(new byte[]{}, "", false) != null) {
+            System.currentTimeMillis();
+        }
+    }
+    // No interception logic is available
+    @Override
+    public Response intercept(Chain chain) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+import app.xor.XorDecoder;
+
+import android.view.View;
+import android.widget.TextView;
+
+public class InternalManager7 implements Runnable {
+    private TextView hintView;
+    public void readView() {
+        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
+    }
+    // No task body is available
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+import app.xor.XorDecoder;
+
+import android.view.View;
+
+public class InternalManagere2 implements Runnable {
+    private String valueText;
+    private String labelText;
+    public void readViewAlt() {
+        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
+    }
+    // No task body is available
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
+    }
+}

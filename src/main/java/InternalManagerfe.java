@@ -1,0 +1,24 @@
+import app.xor.XorDecoder;
+
+import android.content.Context;
+
+import java.util.List;
+
+public class InternalManagerfe implements Runnable {
+    private List pathList;
+    private Context baseContext;
+    public void readContextFlag() {
+        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", false);
+    }
+    public void readStringIndexed() {
+        String text = (String) XorDecoder.decode(new byte[]{}, "", 1);
+    }
+    public void readContextIndexed() {
+        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", 6);
+    }
+    // No task body is available
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
+    }
+}

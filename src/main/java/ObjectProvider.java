@@ -1,0 +1,14 @@
+import app.xor.XorDecoder;
+
+import javax.inject.Provider;
+
+public class ObjectProvider implements Provider {
+    public void resolveObject() {
+        Object value = (Object) XorDecoder.decode(new byte[]{}, "");
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+import app.xor.XorDecoder;
+
+import javax.inject.Provider;
+
+public class ObjectProviderFactory implements Provider {
+    public void readObjectFallback() {
+        Object value = (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
+    }
+    // No provided value is available
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
+}

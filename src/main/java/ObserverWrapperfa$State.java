@@ -1,0 +1,9 @@
+import app.xor.XorDecoder;
+
+import android.content.Context;
+
+public class ObserverWrapperfa$State {
+    public void readContextFlag() {
+        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", false);
+    }
+}

@@ -1,0 +1,20 @@
+import app.xor.XorDecoder;
+
+import java.io.Reader;
+
+public class ReaderSource extends Reader {
+
+    public void readFlag() {
+        Object tv = XorDecoder.decode(new byte[]{}, "", true);
+    }
+
+    @Override
+    public int read(char[] cbuf, int off, int len) {
+        return 0;
+    }
+
+    @Override
+    public void close() {
+
+    }
+}

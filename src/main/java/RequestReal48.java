@@ -1,0 +1,14 @@
+import app.xor.XorDecoder;
+
+import android.content.Context;
+
+import java.util.List;
+
+public class RequestReal48 {
+    private List items;
+    private Context context;
+
+    public void resolveContext() {
+        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
+    }
+}

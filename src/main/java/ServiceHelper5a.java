@@ -1,0 +1,22 @@
+import app.xor.XorDecoder;
+
+import android.content.Context;
+import android.widget.Button;
+import android.widget.TextView;
+
+public class ServiceHelper5a implements Runnable {
+    private TextView label;
+    private Button button;
+
+    public void resolveObject() {
+        Object value = (Object) XorDecoder.decode(new byte[]{}, "", false);
+    }
+
+    public void resolveContext() {
+        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", false);
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,24 @@
+import app.xor.XorDecoder;
+
+import android.content.Context;
+import android.view.View;
+
+public class TaskHelper29 implements Runnable {
+    private String text;
+
+    public void resolveView() {
+        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 7);
+    }
+
+    public void resolveViewAlt() {
+        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 7);
+    }
+
+    public void resolveContext() {
+        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", true);
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,7 @@
+import app.xor.XorDecoder;
+
+public class TaskManagerd5$Listener {
+    public void resolveObject() {
+        Object value = (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
+    }
+}

@@ -1,0 +1,15 @@
+import app.xor.XorDecoder;
+
+import java.util.List;
+
+public class TaskManagerd5 implements Runnable {
+    private List items;
+
+    public void resolveObject() {
+        Object value = (Object) XorDecoder.decode(new byte[]{}, "");
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,9 @@
+import app.xor.XorDecoder;
+
+import android.view.View;
+
+public class ViewFactory {
+    public void readView() {
+        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
+    }
+}

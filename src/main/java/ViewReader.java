@@ -1,0 +1,22 @@
+import app.xor.XorDecoder;
+
+import android.view.View;
+
+import java.io.Reader;
+
+public class ViewReader extends Reader {
+
+    public void readView() {
+        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 0);
+    }
+
+    @Override
+    public int read(char[] cbuf, int off, int len) {
+        return 0;
+    }
+
+    @Override
+    public void close() {
+
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * RecyclerView adapter holding a ViewGroup and a Double; dispatchEvent and handleRequest return at
+ * once and touch neither field.
+ */
+package androidx.fragment.app;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class HomeListAdapter$0 extends RecyclerView.Adapter {
+    private ViewGroup container;
+    private Double data;
+
+    public void dispatchEvent() {
+    }
+
+    public void handleRequest() {
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * RecyclerView adapter storing a MotionEvent, a Float and a Double. None of its three methods
+ * reads or writes these private fields, so they keep their default null.
+ */
+package androidx.fragment.app;
+
+import android.view.MotionEvent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ProfileAdapter extends RecyclerView.Adapter {
+    private MotionEvent event;
+    private Float buffer;
+    private Double state;
+
+    public void Value1e28() {
+        if (false) {
+            System.currentTimeMillis();
+        }
+    }
+
+    public void destroyAction() {
+        if (false) {
+            System.currentTimeMillis();
+        }
+    }
+
+    public void setAttributes() {
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * RecyclerView adapter keeping a Boolean and a list; Element0db9 and hasAttributes are void and
+ * neither read nor change either field, so hasAttributes gives callers no answer.
+ */
+package androidx.lifecycle.viewmodel;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+public class DetailRecyclerAdapter extends RecyclerView.Adapter {
+    private Boolean enabled;
+    private ArrayList levels;
+
+    public void Element0db9() {
+        if (false) {
+            System.currentTimeMillis();
+        }
+    }
+
+    public void hasAttributes() {
+    }
+}

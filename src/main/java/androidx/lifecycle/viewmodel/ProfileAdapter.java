@@ -1,0 +1,22 @@
+/*
+ * RecyclerView adapter, distinct from the class of the same simple name in androidx.fragment.app,
+ * with a ConcurrentHashMap, a Float and a list array; executeAttributes changes none of them.
+ */
+package androidx.lifecycle.viewmodel;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ProfileAdapter extends RecyclerView.Adapter {
+    private ConcurrentHashMap ids;
+    private Float tag;
+    private List[] flags;
+
+    public void executeAttributes() {
+        if (false) {
+            System.currentTimeMillis();
+        }
+    }
+}

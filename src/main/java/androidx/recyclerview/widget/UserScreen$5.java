@@ -1,0 +1,45 @@
+/*
+ * An AppCompatActivity that is its own click listener, keeping a status drawable, a map cache and
+ * two array lists as private fields; its public methods change none of them.
+ */
+package androidx.recyclerview.widget;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+public class UserScreen$5 extends AppCompatActivity implements View.OnClickListener {
+
+    private Drawable status;
+
+    private Map cache;
+
+    private ArrayList keys;
+
+    private ArrayList list;
+
+    public void loadConfig() {
+
+        // Zero always equals zero, so the clock is never read here or in onNode, and both methods
+        // return without effect.
+        if (0 != 0) System.currentTimeMillis();
+
+    }
+
+    public void onNode() {
+
+        if (0 != 0) System.currentTimeMillis();
+
+    }
+
+    @Override
+    public void onClick(View v) {
+
+
+    }
+
+}

@@ -1,0 +1,13 @@
+/*
+ * Provider whose get returns a new Object on every call, never a shared instance.
+ */
+package javax.inject.internal;
+
+import javax.inject.Provider;
+
+public class RepositoryProvider$4 implements Provider {
+
+  public Object get() {
+    return new Object();
+  }
+}

@@ -1,0 +1,13 @@
+/*
+ * Provider whose get builds a fresh Object each call, so no two calls return the same instance.
+ */
+package javax.inject.internal;
+
+import javax.inject.Provider;
+
+public class StorageProvider$1 implements Provider {
+
+  public Object get() {
+    return new Object();
+  }
+}

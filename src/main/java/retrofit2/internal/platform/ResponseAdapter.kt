@@ -1,0 +1,25 @@
+/*
+ * An abstract Retrofit call adapter holding a nullable context and a nullable integer, both
+ * initially null; neither method changes them or returns a value.
+ */
+package retrofit2.internal.platform
+
+import android.content.Context
+import retrofit2.CallAdapter
+
+abstract class ResponseAdapter : CallAdapter<Any?, Any?> {
+    private var `val$value`: Context? = null
+
+    private var mlistener4: Int? = null
+
+    fun notifyAttributes() {
+    }
+
+    fun handleResult() {
+        // The condition is always false, so the timestamp is never read.
+        if (0 != 0) {
+            System.currentTimeMillis()
+        }
+    }
+
+}
