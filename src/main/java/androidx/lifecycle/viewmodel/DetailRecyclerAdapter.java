@@ -4,6 +4,8 @@
  */
 package androidx.lifecycle.viewmodel;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -19,5 +21,19 @@ public class DetailRecyclerAdapter extends RecyclerView.Adapter {
     }
 
     public void hasAttributes() {
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return null;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    }
+
+    @Override
+    public int getItemCount() {
+        return 0;
     }
 }

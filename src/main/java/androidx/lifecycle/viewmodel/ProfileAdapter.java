@@ -4,6 +4,8 @@
  */
 package androidx.lifecycle.viewmodel;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -18,5 +20,19 @@ public class ProfileAdapter extends RecyclerView.Adapter {
         if (false) {
             System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return null;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    }
+
+    @Override
+    public int getItemCount() {
+        return 0;
     }
 }

@@ -17,6 +17,10 @@ public class ProfileHolder extends RecyclerView.ViewHolder implements View.OnCli
     private byte[] key;
     private HashMap statuses;
 
+    public ProfileHolder(View itemView) {
+        super(itemView);
+    }
+
     @Override
     public void onClick(View view) {
     }

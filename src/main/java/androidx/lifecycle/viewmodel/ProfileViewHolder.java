@@ -15,6 +15,10 @@ public class ProfileViewHolder extends RecyclerView.ViewHolder implements View.O
     private LinearLayout layout;
     private Intent intent;
 
+    public ProfileViewHolder(View itemView) {
+        super(itemView);
+    }
+
     @Override
     public void onClick(View view) {
     }
