@@ -1,0 +1,56 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+
+import app.xor.XorDecoder;
+
+import java.io.File;
+import java.lang.reflect.Constructor;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DecoderCallersTest {
+
+    private static final Pattern METHOD = Pattern.compile("public void (\\w+)\\(\\) \\{([^}]*)");
+
+    @Test
+    public void everyMethodThatCallsTheDecoderReturns() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        File[] sources = new File("src/main/java").listFiles((dir, name) -> name.endsWith(".java"));
+        int calls = 0;
+        int called = 0;
+        for (File source : sources) {
+            String text = Files.readString(source.toPath());
+            calls += text.split("XorDecoder\\.decode\\(", -1).length - 1;
+            Class<?> type = Class.forName(source.getName().replace(".java", ""));
+            Constructor<?> make = type.getConstructors()[0];
+            Object instance = make.getParameterCount() == 0 ? make.newInstance() : make.newInstance(app);
+            Matcher method = METHOD.matcher(text);
+            while (method.find()) {
+                if (method.group(2).contains("XorDecoder.decode(")) {
+                    type.getMethod(method.group(1)).invoke(instance);
+                    called++;
+                }
+            }
+        }
+        assertEquals(89, sources.length);
+        assertEquals(calls, called);
+    }
+
+    @Test
+    public void decoderStandInRevealsNothing() {
+        byte[] data = {1, 2, 3};
+        assertNull(XorDecoder.decode(data, "k"));
+        assertNull(XorDecoder.decode(data, "k", 2));
+        assertNull(XorDecoder.decode(data, "k", true));
+        assertNull(XorDecoder.decode(data, "k", 0.5F));
+    }
+}
