@@ -8,9 +8,8 @@ public class ContextProviderModule implements Provider {
     public void readContextFlag() {
         Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", false);
     }
-    // No provided value is available
     @Override
     public Object get() {
-        throw new UnsupportedOperationException();
+        return null;
     }
 }

@@ -8,9 +8,7 @@ public class ImplHelper14 implements Runnable {
     public void readString() {
         String text = (String) XorDecoder.decode(new byte[]{}, "");
     }
-    // No task body is available
     @Override
     public void run() {
-        throw new UnsupportedOperationException();
     }
 }

@@ -9,9 +9,7 @@ public class ImplHelper27 implements Runnable {
     public void readStringTask() {
         String text = (String) XorDecoder.decode(new byte[]{}, "");
     }
-    // No task body is available
     @Override
     public void run() {
-        throw new UnsupportedOperationException();
     }
 }

@@ -18,9 +18,7 @@ public class ImplManagere3 implements Runnable {
     public void readStringFlag() {
         String text = (String) XorDecoder.decode(new byte[]{}, "", true);
     }
-    // No task body is available
     @Override
     public void run() {
-        throw new UnsupportedOperationException();
     }
 }

@@ -2,6 +2,7 @@ import app.xor.XorDecoder;
 
 import android.widget.TextView;
 
+import java.io.IOException;
 import java.util.List;
 
 import okhttp3.Interceptor;
@@ -20,9 +21,8 @@ public class InterceptorInternal36 implements Interceptor {
             System.currentTimeMillis();
         }
     }
-    // No interception logic is available
     @Override
-    public Response intercept(Chain chain) {
-        throw new UnsupportedOperationException();
+    public Response intercept(Chain chain) throws IOException {
+        return chain.proceed(chain.request());
     }
 }

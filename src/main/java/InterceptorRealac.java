@@ -1,5 +1,6 @@
 import app.xor.XorDecoder;
 
+import java.io.IOException;
 import java.util.List;
 
 import okhttp3.Interceptor;
@@ -13,9 +14,8 @@ public class InterceptorRealac implements Interceptor {
             System.currentTimeMillis();
         }
     }
-    // No interception logic is available
     @Override
-    public Response intercept(Chain chain) {
-        throw new UnsupportedOperationException();
+    public Response intercept(Chain chain) throws IOException {
+        return chain.proceed(chain.request());
     }
 }

@@ -8,9 +8,7 @@ public class InternalManager7 implements Runnable {
     public void readView() {
         View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
-    // No task body is available
     @Override
     public void run() {
-        throw new UnsupportedOperationException();
     }
 }

@@ -8,9 +8,7 @@ public class InternalManagere2 implements Runnable {
     public void readViewAlt() {
         View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
-    // No task body is available
     @Override
     public void run() {
-        throw new UnsupportedOperationException();
     }
 }

@@ -16,9 +16,7 @@ public class InternalManagerfe implements Runnable {
     public void readContextIndexed() {
         Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", 6);
     }
-    // No task body is available
     @Override
     public void run() {
-        throw new UnsupportedOperationException();
     }
 }

@@ -9,6 +9,6 @@ public class LoadTask extends AsyncTask {
     }
 
     protected Object doInBackground(Object[] params) {
-        throw new AbstractMethodError();
+        return null;
     }
 }

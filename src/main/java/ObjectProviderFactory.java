@@ -6,9 +6,8 @@ public class ObjectProviderFactory implements Provider {
     public void readObjectFallback() {
         Object value = (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
-    // No provided value is available
     @Override
     public Object get() {
-        throw new UnsupportedOperationException();
+        return null;
     }
 }

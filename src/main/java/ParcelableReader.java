@@ -14,7 +14,7 @@ public class ParcelableReader extends Reader
 
     @Override
     public int read(char[] cbuf, int off, int len) {
-        return 0;
+        return -1;
     }
 
     @Override

@@ -10,7 +10,7 @@ public class ReaderSource extends Reader {
 
     @Override
     public int read(char[] cbuf, int off, int len) {
-        return 0;
+        return -1;
     }
 
     @Override

@@ -12,7 +12,7 @@ public class ViewReader extends Reader {
 
     @Override
     public int read(char[] cbuf, int off, int len) {
-        return 0;
+        return -1;
     }
 
     @Override
