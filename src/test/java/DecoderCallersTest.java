@@ -5,9 +5,10 @@ import android.content.Context;
 
 import app.xor.XorDecoder;
 
-import java.io.File;
 import java.lang.reflect.Constructor;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -24,13 +25,12 @@ public class DecoderCallersTest {
     @Test
     public void everyMethodThatCallsTheDecoderReturns() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        File[] sources = new File("src/main/java").listFiles((dir, name) -> name.endsWith(".java"));
+        List<Class<?>> types = DefaultPackage.classes(Object.class);
         int calls = 0;
         int called = 0;
-        for (File source : sources) {
-            String text = Files.readString(source.toPath());
+        for (Class<?> type : types) {
+            String text = Files.readString(Path.of("src/main/java", type.getName() + ".java"));
             calls += text.split("XorDecoder\\.decode\\(", -1).length - 1;
-            Class<?> type = Class.forName(source.getName().replace(".java", ""));
             Constructor<?> make = type.getConstructors()[0];
             Object instance = make.getParameterCount() == 0 ? make.newInstance() : make.newInstance(app);
             Matcher method = METHOD.matcher(text);
@@ -41,7 +41,7 @@ public class DecoderCallersTest {
                 }
             }
         }
-        assertEquals(89, sources.length);
+        assertEquals(89, types.size());
         assertEquals(calls, called);
     }
 
