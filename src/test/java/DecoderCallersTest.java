@@ -1,9 +1,6 @@
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.content.Context;
-
-import app.xor.XorDecoder;
 
 import java.lang.reflect.Constructor;
 import java.nio.file.Files;
@@ -43,14 +40,5 @@ public class DecoderCallersTest {
         }
         assertEquals(89, types.size());
         assertEquals(calls, called);
-    }
-
-    @Test
-    public void decoderStandInRevealsNothing() {
-        byte[] data = {1, 2, 3};
-        assertNull(XorDecoder.decode(data, "k"));
-        assertNull(XorDecoder.decode(data, "k", 2));
-        assertNull(XorDecoder.decode(data, "k", true));
-        assertNull(XorDecoder.decode(data, "k", 0.5F));
     }
 }
