@@ -5,6 +5,6 @@ import android.view.View;
 public class ApplicationHost$Builder {
 
     public void buildView() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 6);
+        View view = (View) XorDecoder.decode(new byte[]{}, "", 6);
     }
 }

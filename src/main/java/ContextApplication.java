@@ -6,6 +6,6 @@ import android.content.Context;
 public class ContextApplication extends Application {
 
     public void onDispatch() {
-        Context ctx = (Context) (Object) XorDecoder.decode(new byte[]{}, "", true);
+        Context ctx = (Context) XorDecoder.decode(new byte[]{}, "", true);
     }
 }

@@ -6,7 +6,7 @@ import java.io.InputStream;
 
 public class ContextInputStream extends InputStream {
     public void resolveContext() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", 2);
+        Context context = (Context) XorDecoder.decode(new byte[]{}, "", 2);
     }
 
     @Override

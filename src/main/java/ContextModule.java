@@ -4,6 +4,6 @@ import android.content.Context;
 
 public class ContextModule {
     public void readContextIndexed() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", 2);
+        Context context = (Context) XorDecoder.decode(new byte[]{}, "", 2);
     }
 }

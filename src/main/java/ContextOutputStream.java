@@ -6,7 +6,7 @@ import java.io.OutputStream;
 
 public class ContextOutputStream extends OutputStream {
     public void resolveContext() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", 5);
+        Context context = (Context) XorDecoder.decode(new byte[]{}, "", 5);
     }
 
     @Override

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 public class ContextProvider implements Provider {
     public void resolveContext() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "");
+        Context context = (Context) XorDecoder.decode(new byte[]{}, "");
     }
 
     @Override

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 public class ContextProviderModule implements Provider {
     public void readContextFlag() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", false);
+        Context context = (Context) XorDecoder.decode(new byte[]{}, "", false);
     }
     @Override
     public Object get() {

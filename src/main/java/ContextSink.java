@@ -7,7 +7,7 @@ import java.io.OutputStream;
 public class ContextSink extends OutputStream {
 
     public void resolveContext() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", 3);
+        Context context = (Context) XorDecoder.decode(new byte[]{}, "", 3);
     }
 
     @Override

@@ -4,6 +4,6 @@ import android.view.View;
 
 public class DefaultViewFactory {
     public void readViewDefault() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "");
+        View view = (View) XorDecoder.decode(new byte[]{}, "");
     }
 }

@@ -4,6 +4,6 @@ import android.view.View;
 
 public class FlagViewProvider {
     public void resolveView() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", true);
+        View view = (View) XorDecoder.decode(new byte[]{}, "", true);
     }
 }

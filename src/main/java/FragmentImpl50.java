@@ -10,9 +10,9 @@ public class FragmentImpl50 {
     private Map sizeMap;
     private Map nameMap;
     public void readViewFlag() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", false);
+        View view = (View) XorDecoder.decode(new byte[]{}, "", false);
     }
     public void readViewAlt() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", false);
+        View view = (View) XorDecoder.decode(new byte[]{}, "", false);
     }
 }

@@ -13,9 +13,9 @@ public class FragmentImpl8d extends ViewModel implements LifecycleObserver {
     private TextView titleView;
     private String titleText;
     public void readObjectIndexed() {
-        Object value = (Object) XorDecoder.decode(new byte[]{}, "", 2);
+        Object value = XorDecoder.decode(new byte[]{}, "", 2);
     }
     public void readContext() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "");
+        Context context = (Context) XorDecoder.decode(new byte[]{}, "");
     }
 }

@@ -11,12 +11,12 @@ public class FragmentImplfa implements LifecycleObserver {
     private Context appContext;
     private Button saveButton;
     public void readContextFlag() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", false);
+        Context context = (Context) XorDecoder.decode(new byte[]{}, "", false);
     }
     public void readObjectFlag() {
-        Object value = (Object) XorDecoder.decode(new byte[]{}, "", false);
+        Object value = XorDecoder.decode(new byte[]{}, "", false);
     }
     public void readContextAlt() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
+        Context context = (Context) XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
 }

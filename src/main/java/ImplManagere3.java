@@ -10,10 +10,10 @@ public class ImplManagere3 implements Runnable {
     private Button cancelButton;
     private Context hostContext;
     public void readContextOther() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", true);
+        Context context = (Context) XorDecoder.decode(new byte[]{}, "", true);
     }
     public void readViewOther() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 0);
+        View view = (View) XorDecoder.decode(new byte[]{}, "", 0);
     }
     public void readStringFlag() {
         String text = (String) XorDecoder.decode(new byte[]{}, "", true);

@@ -7,6 +7,6 @@ import java.util.Map;
 public class InterceptorInternalad {
     private Map cacheMap;
     public void readView() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 4);
+        View view = (View) XorDecoder.decode(new byte[]{}, "", 4);
     }
 }

@@ -6,7 +6,7 @@ public class InternalManagere2 implements Runnable {
     private String valueText;
     private String labelText;
     public void readViewAlt() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
+        View view = (View) XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
     @Override
     public void run() {

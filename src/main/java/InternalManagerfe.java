@@ -8,13 +8,13 @@ public class InternalManagerfe implements Runnable {
     private List pathList;
     private Context baseContext;
     public void readContextFlag() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", false);
+        Context context = (Context) XorDecoder.decode(new byte[]{}, "", false);
     }
     public void readStringIndexed() {
         String text = (String) XorDecoder.decode(new byte[]{}, "", 1);
     }
     public void readContextIndexed() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", 6);
+        Context context = (Context) XorDecoder.decode(new byte[]{}, "", 6);
     }
     @Override
     public void run() {

@@ -10,12 +10,12 @@ public class LifecycleImpl2e extends Fragment {
     private Button closeButton;
     private Context viewContext;
     public void readViewIndexed() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 3);
+        View view = (View) XorDecoder.decode(new byte[]{}, "", 3);
     }
     public void readContextFlag() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", true);
+        Context context = (Context) XorDecoder.decode(new byte[]{}, "", true);
     }
     public void readObjectFlag() {
-        Object value = (Object) XorDecoder.decode(new byte[]{}, "", false);
+        Object value = XorDecoder.decode(new byte[]{}, "", false);
     }
 }

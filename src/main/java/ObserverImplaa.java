@@ -7,12 +7,12 @@ import android.widget.Button;
 public class ObserverImplaa {
     private Button clickButton;
     public void readViewIndexed() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 7);
+        View view = (View) XorDecoder.decode(new byte[]{}, "", 7);
     }
     public void readObject() {
-        Object value = (Object) XorDecoder.decode(new byte[]{}, "");
+        Object value = XorDecoder.decode(new byte[]{}, "");
     }
     public void readContext() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "");
+        Context context = (Context) XorDecoder.decode(new byte[]{}, "");
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleObserver;
 public class ObserverManager3f implements LifecycleObserver {
     private String nameText;
     public void readViewFallback() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
+        View view = (View) XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
     public void readStringIndexed() {
         String text = (String) XorDecoder.decode(new byte[]{}, "", 0);

@@ -4,6 +4,6 @@ import android.content.Context;
 
 public class ObserverWrapperfa$State {
     public void readContextFlag() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", false);
+        Context context = (Context) XorDecoder.decode(new byte[]{}, "", false);
     }
 }

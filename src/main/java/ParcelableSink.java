@@ -10,7 +10,7 @@ public class ParcelableSink extends OutputStream
         implements Parcelable {
 
     public void createView() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", false);
+        View view = (View) XorDecoder.decode(new byte[]{}, "", false);
     }
 
     @Override

@@ -9,6 +9,6 @@ public class RequestReal48 {
     private Context context;
 
     public void resolveContext() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
+        Context context = (Context) XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
 }

@@ -4,6 +4,6 @@ import android.view.View;
 
 public class ResolverThread extends Thread {
     public void resolveView() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 6);
+        View view = (View) XorDecoder.decode(new byte[]{}, "", 6);
     }
 }

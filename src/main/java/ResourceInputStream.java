@@ -6,7 +6,7 @@ import java.io.InputStream;
 
 public class ResourceInputStream extends InputStream {
     public void resolveView() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "");
+        View view = (View) XorDecoder.decode(new byte[]{}, "");
     }
 
     @Override

@@ -8,7 +8,7 @@ public class ServiceHelper2 implements Runnable {
     private Map entries;
 
     public void loadLayout() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
+        View view = (View) XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
 
     public void loadText() {

@@ -9,11 +9,11 @@ public class ServiceHelper5a implements Runnable {
     private Button button;
 
     public void resolveObject() {
-        Object value = (Object) XorDecoder.decode(new byte[]{}, "", false);
+        Object value = XorDecoder.decode(new byte[]{}, "", false);
     }
 
     public void resolveContext() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", false);
+        Context context = (Context) XorDecoder.decode(new byte[]{}, "", false);
     }
 
     @Override

@@ -11,15 +11,15 @@ public class ServiceHelperba implements Runnable {
     private Context context;
 
     public void resolveContext() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "");
+        Context context = (Context) XorDecoder.decode(new byte[]{}, "");
     }
 
     public void resolveView() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "");
+        View view = (View) XorDecoder.decode(new byte[]{}, "");
     }
 
     public void resolveContextAlt() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "");
+        Context context = (Context) XorDecoder.decode(new byte[]{}, "");
     }
 
     @Override

@@ -10,7 +10,7 @@ public class ServiceHelpercb implements Runnable {
     }
 
     public void resolveObject() {
-        Object value = (Object) XorDecoder.decode(new byte[]{},
+        Object value = XorDecoder.decode(new byte[]{},
                 "", 0);
     }
 

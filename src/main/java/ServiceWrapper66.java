@@ -11,7 +11,7 @@ public class ServiceWrapper66 implements Runnable {
     private List entries;
 
     public void resolveView() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "");
+        View view = (View) XorDecoder.decode(new byte[]{}, "");
     }
 
     @Override

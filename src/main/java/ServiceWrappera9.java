@@ -13,11 +13,11 @@ public class ServiceWrappera9 implements Runnable {
     }
 
     public void resolveContext() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "");
+        Context context = (Context) XorDecoder.decode(new byte[]{}, "");
     }
 
     public void resolveView() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 7);
+        View view = (View) XorDecoder.decode(new byte[]{}, "", 7);
     }
 
     @Override

@@ -7,15 +7,15 @@ public class TaskHelper29 implements Runnable {
     private String text;
 
     public void resolveView() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 7);
+        View view = (View) XorDecoder.decode(new byte[]{}, "", 7);
     }
 
     public void resolveViewAlt() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 7);
+        View view = (View) XorDecoder.decode(new byte[]{}, "", 7);
     }
 
     public void resolveContext() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", true);
+        Context context = (Context) XorDecoder.decode(new byte[]{}, "", true);
     }
 
     @Override

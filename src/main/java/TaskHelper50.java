@@ -7,11 +7,11 @@ public class TaskHelper50 implements Runnable {
     private Context context;
 
     public void resolveView() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "");
+        View view = (View) XorDecoder.decode(new byte[]{}, "");
     }
 
     public void resolveViewAlt() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "");
+        View view = (View) XorDecoder.decode(new byte[]{}, "");
     }
 
     @Override

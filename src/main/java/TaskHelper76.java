@@ -11,7 +11,7 @@ public class TaskHelper76 implements Runnable {
     private Button button;
 
     public void resolveContext() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "");
+        Context context = (Context) XorDecoder.decode(new byte[]{}, "");
     }
 
     public void loadText() {

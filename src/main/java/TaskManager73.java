@@ -7,15 +7,15 @@ public class TaskManager73 implements Runnable {
     private Context context;
 
     public void resolveContext() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", true);
+        Context context = (Context) XorDecoder.decode(new byte[]{}, "", true);
     }
 
     public void resolveContextAlt() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "");
+        Context context = (Context) XorDecoder.decode(new byte[]{}, "");
     }
 
     public void resolveView() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
+        View view = (View) XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
 
     @Override

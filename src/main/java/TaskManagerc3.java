@@ -9,11 +9,11 @@ public class TaskManagerc3 implements Runnable {
     private String text;
 
     public void resolveObject() {
-        Object value = (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
+        Object value = XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
 
     public void resolveView() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "");
+        View view = (View) XorDecoder.decode(new byte[]{}, "");
     }
 
     @Override

@@ -4,6 +4,6 @@ import android.view.View;
 
 public class ViewFactory {
     public void readView() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
+        View view = (View) XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
 }

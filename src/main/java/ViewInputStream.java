@@ -6,7 +6,7 @@ import java.io.InputStream;
 
 public class ViewInputStream extends InputStream {
     public void resolveView() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
+        View view = (View) XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
 
     @Override

@@ -10,6 +10,6 @@ public class ViewModelImpl30 extends Fragment {
     private Button button;
 
     public void resolveObject() {
-        Object value = (Object) XorDecoder.decode(new byte[]{}, "", 7);
+        Object value = XorDecoder.decode(new byte[]{}, "", 7);
     }
 }

@@ -7,7 +7,7 @@ import java.io.Reader;
 public class ViewReader extends Reader {
 
     public void readView() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 0);
+        View view = (View) XorDecoder.decode(new byte[]{}, "", 0);
     }
 
     @Override

@@ -6,19 +6,19 @@ package app.xor;
 
 public class XorDecoder {
 
-    public static String decode(byte[] data, String key) {
+    public static Object decode(byte[] data, String key) {
         return null;
     }
 
-    public static String decode(byte[] data, String key, int index) {
+    public static Object decode(byte[] data, String key, int index) {
         return null;
     }
 
-    public static String decode(byte[] data, String key, boolean flag) {
+    public static Object decode(byte[] data, String key, boolean flag) {
         return null;
     }
 
-    public static String decode(byte[] data, String key, float scale) {
+    public static Object decode(byte[] data, String key, float scale) {
         return null;
     }
 }
