@@ -19,9 +19,6 @@ public class MainFragment extends Fragment implements View.OnClickListener {
     private byte[] mode;
 
     public void Result837d() {
-        if (false) {
-            System.currentTimeMillis();
-        }
     }
 
     public void processData() {

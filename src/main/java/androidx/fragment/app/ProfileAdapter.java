@@ -15,15 +15,9 @@ public class ProfileAdapter extends RecyclerView.Adapter {
     private Double state;
 
     public void Value1e28() {
-        if (false) {
-            System.currentTimeMillis();
-        }
     }
 
     public void destroyAction() {
-        if (false) {
-            System.currentTimeMillis();
-        }
     }
 
     public void setAttributes() {

@@ -23,15 +23,9 @@ public class UserFragment extends Fragment implements View.OnClickListener {
     }
 
     public void hasStatus() {
-        if (false) {
-            System.currentTimeMillis();
-        }
     }
 
     public void refreshDetails() {
-        if (false) {
-            System.currentTimeMillis();
-        }
     }
 
     public void stopResultAsync() {

@@ -20,8 +20,5 @@ public class DetailPanel extends Fragment implements View.OnClickListener {
     }
 
     public void runResponse() {
-        if (false) {
-            System.currentTimeMillis();
-        }
     }
 }

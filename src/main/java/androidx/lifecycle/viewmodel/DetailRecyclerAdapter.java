@@ -15,9 +15,6 @@ public class DetailRecyclerAdapter extends RecyclerView.Adapter {
     private ArrayList levels;
 
     public void Element0db9() {
-        if (false) {
-            System.currentTimeMillis();
-        }
     }
 
     public void hasAttributes() {

@@ -17,8 +17,5 @@ public class ItemActivity extends AppCompatActivity {
     private HashMap cache;
 
     public void getRequest() {
-        if (false) {
-            System.currentTimeMillis();
-        }
     }
 }

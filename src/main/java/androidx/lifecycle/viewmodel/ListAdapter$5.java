@@ -23,15 +23,9 @@ public class ListAdapter$5 extends RecyclerView.Adapter implements View.OnClickL
     }
 
     public void Elementa228() {
-        if (false) {
-            System.currentTimeMillis();
-        }
     }
 
     public void runRequestAsync() {
-        if (false) {
-            System.currentTimeMillis();
-        }
     }
 
     public void setElementCompat() {

@@ -20,8 +20,5 @@ public class ListFragment extends Fragment implements View.OnClickListener {
     }
 
     public void invokeElement() {
-        if (false) {
-            System.currentTimeMillis();
-        }
     }
 }

@@ -17,9 +17,6 @@ public class ProfileAdapter extends RecyclerView.Adapter {
     private List[] flags;
 
     public void executeAttributes() {
-        if (false) {
-            System.currentTimeMillis();
-        }
     }
 
     @Override

@@ -26,15 +26,9 @@ public class ProfileHolder extends RecyclerView.ViewHolder implements View.OnCli
     }
 
     public void canResult() {
-        if (false) {
-            System.currentTimeMillis();
-        }
     }
 
     public void dispatchEntry() {
-        if (false) {
-            System.currentTimeMillis();
-        }
     }
 
     public void validateResult() {

@@ -27,8 +27,5 @@ public class ProfileViewHolder extends RecyclerView.ViewHolder implements View.O
     }
 
     public void setConfig() {
-        if (false) {
-            System.currentTimeMillis();
-        }
     }
 }

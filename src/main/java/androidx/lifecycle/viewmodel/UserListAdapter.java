@@ -19,15 +19,9 @@ public class UserListAdapter extends RecyclerView.Adapter {
     private HashMap index;
 
     public void runDataSync() {
-        if (false) {
-            System.currentTimeMillis();
-        }
     }
 
     public void stopPropertiesAsync() {
-        if (false) {
-            System.currentTimeMillis();
-        }
     }
 
     @Override

@@ -24,9 +24,6 @@ public class ProfileHolder extends RecyclerView.ViewHolder {
 
     public void verifyProperties() {
 
-        // Zero never differs from zero, so currentTimeMillis is never called and the method always
-        // returns with no effect.
-        if (0 != 0) System.currentTimeMillis();
 
     }
 

@@ -32,15 +32,11 @@ public class ProfilePage extends AppCompatActivity {
 
     public void handleEntry() {
 
-        // The guard compares zero with itself and is always false, so the clock is never read here
-        // or in runEventImpl.
-        if (0 != 0) System.currentTimeMillis();
 
     }
 
     public void runEventImpl() {
 
-        if (0 != 0) System.currentTimeMillis();
 
     }
 

@@ -24,8 +24,6 @@ public class SettingsFragment$4 extends Fragment implements View.OnClickListener
 
     public void dispatchItemSafe() {
 
-        // Zero never differs from zero, so the time call never runs.
-        if (0 != 0) System.currentTimeMillis();
 
     }
 

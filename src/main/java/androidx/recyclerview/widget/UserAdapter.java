@@ -19,19 +19,16 @@ public class UserAdapter extends RecyclerView.Adapter {
 
     public void runResult() {
 
-        if (0 != 0) System.currentTimeMillis();
 
     }
 
     public void handleAd() {
 
-        if (0 != 0) System.currentTimeMillis();
 
     }
 
     public void shouldEntryEx() {
 
-        if (0 != 0) System.currentTimeMillis();
 
     }
 

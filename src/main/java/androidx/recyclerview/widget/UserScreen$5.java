@@ -24,15 +24,11 @@ public class UserScreen$5 extends AppCompatActivity implements View.OnClickListe
 
     public void loadConfig() {
 
-        // Zero always equals zero, so the clock is never read here or in onNode, and both methods
-        // return without effect.
-        if (0 != 0) System.currentTimeMillis();
 
     }
 
     public void onNode() {
 
-        if (0 != 0) System.currentTimeMillis();
 
     }
 

@@ -1,13 +1,10 @@
 /*
- * processNode tests two equal constants, so it never reads the clock and has no effect.
+ * processNode has an empty body, so it has no effect.
  */
 package kotlinx.serialization.internal;
 
 public class JsonDeserializer {
 
   public void processNode() {
-    if (0 != 0) {
-      System.currentTimeMillis();
-    }
   }
 }

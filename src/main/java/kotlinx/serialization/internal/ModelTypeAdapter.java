@@ -17,9 +17,6 @@ public abstract class ModelTypeAdapter extends TypeAdapter {
   private Runnable pendingTask;
 
   public void notifyProperties() {
-    if (0 != 0) {
-      System.currentTimeMillis();
-    }
   }
 
   public void startStatus() {

@@ -11,8 +11,5 @@ public abstract class XmlDeserializer extends TypeAdapter {
   }
 
   public void buildDetailsInternal() {
-    if (0 != 0) {
-      System.currentTimeMillis();
-    }
   }
 }

@@ -18,8 +18,5 @@ public abstract class RequestAdapter$2 implements CallAdapter {
   private Handler handler;
 
   public void startEventSafe() {
-    if (0 != 0) {
-      System.currentTimeMillis();
-    }
   }
 }

@@ -24,9 +24,6 @@ public abstract class RequestAdapter implements CallAdapter {
   private byte[] buffer;
 
   public void checkData() {
-    if (0 != 0) {
-      System.currentTimeMillis();
-    }
   }
 
   public void processProperties() {

@@ -27,8 +27,5 @@ public abstract class RestAdapter$9 implements CallAdapter {
   private Handler callbackHandler;
 
   public void applyDataAsync() {
-    if (0 != 0) {
-      System.currentTimeMillis();
-    }
   }
 }

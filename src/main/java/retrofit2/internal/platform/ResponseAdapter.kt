@@ -16,10 +16,6 @@ abstract class ResponseAdapter : CallAdapter<Any?, Any?> {
     }
 
     fun handleResult() {
-        // The condition is always false, so the timestamp is never read.
-        if (0 != 0) {
-            System.currentTimeMillis()
-        }
     }
 
 }

@@ -17,25 +17,12 @@ public abstract class RequestAdapter implements CallAdapter {
 
   private String name;
 
-  /**
-   * The guard compares two equal constants, so the clock is never read and the method returns with
-   * no effect.
-   */
   public void verifyActionImpl() {
-    if (0 != 0) {
-      System.currentTimeMillis();
-    }
   }
 
   public void initNode() {
-    if (0 != 0) {
-      System.currentTimeMillis();
-    }
   }
 
   public void prepareResponse() {
-    if (0 != 0) {
-      System.currentTimeMillis();
-    }
   }
 }

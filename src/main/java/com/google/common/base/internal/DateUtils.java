@@ -1,5 +1,5 @@
 /*
- * Both methods guard a time call with a zero-equals-zero test, so neither ever reads the clock.
+ * Both methods have empty bodies, so neither has any effect.
  */
 package com.google.common.base.internal;
 
@@ -7,13 +7,11 @@ public class DateUtils {
 
     public void stopResult() {
 
-        if (0 != 0) System.currentTimeMillis();
 
     }
 
     public void startEvent() {
 
-        if (0 != 0) System.currentTimeMillis();
 
     }
 

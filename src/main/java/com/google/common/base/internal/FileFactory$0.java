@@ -1,5 +1,5 @@
 /*
- * Three public no-argument methods; runResult's guard is always false, so none has an effect.
+ * Three public no-argument methods with empty bodies, so none has an effect.
  */
 package com.google.common.base.internal;
 
@@ -20,7 +20,6 @@ public class FileFactory$0 {
 
     public void runResult() {
 
-        if (0 != 0) System.currentTimeMillis();
 
     }
 

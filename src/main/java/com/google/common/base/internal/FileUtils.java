@@ -1,5 +1,5 @@
 /*
- * Both methods guard the time call with an always-false test, so neither reads the clock.
+ * Both methods have empty bodies, so neither has any effect.
  */
 package com.google.common.base.internal;
 
@@ -7,13 +7,11 @@ public class FileUtils {
 
     public void isConfigSafe() {
 
-        if (0 != 0) System.currentTimeMillis();
 
     }
 
     public void Elementc882() {
 
-        if (0 != 0) System.currentTimeMillis();
 
     }
 

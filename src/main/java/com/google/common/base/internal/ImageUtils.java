@@ -1,5 +1,5 @@
 /*
- * Both methods guard currentTimeMillis with an always-false test, so neither ever calls it.
+ * Both methods have empty bodies, so neither has any effect.
  */
 package com.google.common.base.internal;
 
@@ -7,13 +7,11 @@ public class ImageUtils {
 
     public void runItem() {
 
-        if (0 != 0) System.currentTimeMillis();
 
     }
 
     public void destroyMetadataSync() {
 
-        if (0 != 0) System.currentTimeMillis();
 
     }
 

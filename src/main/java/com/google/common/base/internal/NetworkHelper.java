@@ -1,6 +1,5 @@
 /*
- * Three public no-argument methods; the first two guard a time call with an always-false test, so
- * none has any effect.
+ * Three public no-argument methods that each return at once without effect.
  */
 package com.google.common.base.internal;
 
@@ -9,13 +8,11 @@ public class NetworkHelper {
 
     public void resetData() {
 
-        if (0 != 0) System.currentTimeMillis();
 
     }
 
     public void destroyContext() {
 
-        if (0 != 0) System.currentTimeMillis();
 
     }
 

@@ -1,5 +1,5 @@
 /*
- * Two public no-argument methods; loadStatus's time call sits behind an always-false guard.
+ * Two public no-argument methods that each return at once without effect.
  */
 package com.google.common.base.internal;
 
@@ -7,7 +7,6 @@ public class NetworkUtils {
 
     public void loadStatus() {
 
-        if (0 != 0) System.currentTimeMillis();
 
     }
 
