@@ -7,7 +7,7 @@ public class CallableSink extends OutputStream
         implements Callable {
 
     public void computeTotal() {
-        Object value = XorDecoder.decode(new byte[]{}, "", false);
+        XorDecoder.decode(new byte[]{}, "", false);
     }
 
     @Override

@@ -5,6 +5,6 @@ import android.os.Handler;
 public class EventHandler extends Handler {
 
     public void dispatchEvent() {
-        Object o = XorDecoder.decode(new byte[]{}, "", true);
+        XorDecoder.decode(new byte[]{}, "", true);
     }
 }

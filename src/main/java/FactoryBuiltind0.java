@@ -6,7 +6,7 @@ public class FactoryBuiltind0 {
     private Map pageMap;
     private Map keyMap;
     public void readObject() {
-        Object value = XorDecoder.decode(new byte[]{}, "", 0);
+        XorDecoder.decode(new byte[]{}, "", 0);
     }
     public void readString() {
         String text = (String) XorDecoder.decode(new byte[]{}, "");

@@ -13,7 +13,7 @@ public class FragmentImpl8d extends ViewModel implements LifecycleObserver {
     private TextView titleView;
     private String titleText;
     public void readObjectIndexed() {
-        Object value = XorDecoder.decode(new byte[]{}, "", 2);
+        XorDecoder.decode(new byte[]{}, "", 2);
     }
     public void readContext() {
         Context context = (Context) XorDecoder.decode(new byte[]{}, "");

@@ -14,7 +14,7 @@ public class FragmentImplfa implements LifecycleObserver {
         Context context = (Context) XorDecoder.decode(new byte[]{}, "", false);
     }
     public void readObjectFlag() {
-        Object value = XorDecoder.decode(new byte[]{}, "", false);
+        XorDecoder.decode(new byte[]{}, "", false);
     }
     public void readContextAlt() {
         Context context = (Context) XorDecoder.decode(new byte[]{}, "", 0.0F);

@@ -16,6 +16,6 @@ public class LifecycleImpl2e extends Fragment {
         Context context = (Context) XorDecoder.decode(new byte[]{}, "", true);
     }
     public void readObjectFlag() {
-        Object value = XorDecoder.decode(new byte[]{}, "", false);
+        XorDecoder.decode(new byte[]{}, "", false);
     }
 }

@@ -7,6 +7,6 @@ import androidx.lifecycle.LifecycleObserver;
 public class LifecycleImpla8 implements LifecycleObserver {
     private Context ownerContext;
     public void readObject() {
-        Object value = XorDecoder.decode(new byte[]{}, "", false);
+        XorDecoder.decode(new byte[]{}, "", false);
     }
 }

@@ -3,6 +3,6 @@ import app.xor.XorDecoder;
 public class LoaderApplication$Listener {
 
     public void loadConfig() {
-        Object tv = XorDecoder.decode(new byte[]{}, "", false);
+        XorDecoder.decode(new byte[]{}, "", false);
     }
 }

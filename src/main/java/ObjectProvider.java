@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 public class ObjectProvider implements Provider {
     public void resolveObject() {
-        Object value = XorDecoder.decode(new byte[]{}, "");
+        XorDecoder.decode(new byte[]{}, "");
     }
 
     @Override

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 public class ObjectProviderFactory implements Provider {
     public void readObjectFallback() {
-        Object value = XorDecoder.decode(new byte[]{}, "", 0.0F);
+        XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
     @Override
     public Object get() {

@@ -12,7 +12,7 @@ public class ObserverHelpera0 extends ViewModel {
     private TextView footerView;
     private List itemList;
     public void readObject() {
-        Object value = XorDecoder.decode(new byte[]{}, "");
+        XorDecoder.decode(new byte[]{}, "");
     }
     public void readStringFlag() {
         String text = (String) XorDecoder.decode(new byte[]{}, "", true);

@@ -13,6 +13,6 @@ public class ObserverImpl87 implements LifecycleObserver {
         String text = (String) XorDecoder.decode(new byte[]{}, "", true);
     }
     public void readObjectIndexed() {
-        Object value = XorDecoder.decode(new byte[]{}, "", 0);
+        XorDecoder.decode(new byte[]{}, "", 0);
     }
 }

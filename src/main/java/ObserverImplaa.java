@@ -10,7 +10,7 @@ public class ObserverImplaa {
         View view = (View) XorDecoder.decode(new byte[]{}, "", 7);
     }
     public void readObject() {
-        Object value = XorDecoder.decode(new byte[]{}, "");
+        XorDecoder.decode(new byte[]{}, "");
     }
     public void readContext() {
         Context context = (Context) XorDecoder.decode(new byte[]{}, "");

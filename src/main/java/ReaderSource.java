@@ -5,7 +5,7 @@ import java.io.Reader;
 public class ReaderSource extends Reader {
 
     public void readFlag() {
-        Object tv = XorDecoder.decode(new byte[]{}, "", true);
+        XorDecoder.decode(new byte[]{}, "", true);
     }
 
     @Override

@@ -9,7 +9,7 @@ public class ServiceHelper5a implements Runnable {
     private Button button;
 
     public void resolveObject() {
-        Object value = XorDecoder.decode(new byte[]{}, "", false);
+        XorDecoder.decode(new byte[]{}, "", false);
     }
 
     public void resolveContext() {

@@ -10,7 +10,7 @@ public class ServiceHelpercb implements Runnable {
     }
 
     public void resolveObject() {
-        Object value = XorDecoder.decode(new byte[]{},
+        XorDecoder.decode(new byte[]{},
                 "", 0);
     }
 

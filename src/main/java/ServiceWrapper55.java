@@ -14,7 +14,7 @@ public class ServiceWrapper55 implements Runnable {
     }
 
     public void resolveObject() {
-        Object value = XorDecoder.decode(new byte[]{}, "", 0.0F);
+        XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
 
     @Override

@@ -9,7 +9,7 @@ public class TaskManagerc3 implements Runnable {
     private String text;
 
     public void resolveObject() {
-        Object value = XorDecoder.decode(new byte[]{}, "", 0.0F);
+        XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
 
     public void resolveView() {

@@ -2,6 +2,6 @@ import app.xor.XorDecoder;
 
 public class TaskManagerd5$Listener {
     public void resolveObject() {
-        Object value = XorDecoder.decode(new byte[]{}, "", 0.0F);
+        XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
 }

@@ -6,7 +6,7 @@ public class TaskManagerd5 implements Runnable {
     private List items;
 
     public void resolveObject() {
-        Object value = XorDecoder.decode(new byte[]{}, "");
+        XorDecoder.decode(new byte[]{}, "");
     }
 
     @Override

@@ -10,6 +10,6 @@ public class ViewModelImpl30 extends Fragment {
     private Button button;
 
     public void resolveObject() {
-        Object value = XorDecoder.decode(new byte[]{}, "", 7);
+        XorDecoder.decode(new byte[]{}, "", 7);
     }
 }

@@ -13,6 +13,6 @@ public class WrappedContext extends ContextWrapper
     }
 
     public void prepareWrapper() {
-        Object temp = XorDecoder.decode(new byte[]{}, "", 0.0F);
+        XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
 }
