@@ -20,14 +20,14 @@ abstract class `RestClient$0` : Closeable {
     private var config: Map<Any?, Any?>? = null
 
     /**
-     * Returns null whether or not client is set, because response is never assigned.
+     * Returns null whether or not client is set; a builder is made only for a non-null client and
+     * then dropped.
      */
     fun execute(): Response? {
-        var response: Response? = null
         if (client != null) {
-            val request = Request.Builder()
+            Request.Builder()
         }
-        return response
+        return null
     }
 
 }
