@@ -81,8 +81,8 @@ public class ScreensTest {
     @Test
     public void eachAdapterBacksAnEmptyList() throws Exception {
         Class<?>[] adapters = {
-            androidx.fragment.app.HomeListAdapter$0.class,
-            androidx.fragment.app.ListRecyclerAdapter$1.class,
+            androidx.fragment.app.HomeListAdapter.class,
+            androidx.fragment.app.ListRecyclerAdapter.class,
             androidx.fragment.app.ProfileAdapter.class,
             androidx.lifecycle.viewmodel.DetailRecyclerAdapter.class,
             androidx.lifecycle.viewmodel.ListAdapter$5.class,

@@ -55,8 +55,8 @@ public class WorkersTest {
             assertNull(type.getConstructor().newInstance().get());
         }
         for (Provider provider : new Provider[] {
-                new javax.inject.internal.RepositoryProvider$4(),
-                new javax.inject.internal.StorageProvider$1()}) {
+                new javax.inject.internal.RepositoryProvider(),
+                new javax.inject.internal.StorageProvider()}) {
             Object first = provider.get();
             assertNotNull(first);
             assertNotSame(first, provider.get());

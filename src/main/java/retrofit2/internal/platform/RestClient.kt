@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 
-abstract class `RestClient$0` : Closeable {
+abstract class RestClient : Closeable {
     companion object {
         private const val TAG: String = "Network"
         private const val TIMEOUT: Int = 30

@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public abstract class RequestClient$0 implements Closeable {
+public abstract class RequestClient implements Closeable {
 
   private OkHttpClient client;
 

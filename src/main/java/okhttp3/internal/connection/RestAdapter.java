@@ -10,7 +10,7 @@ import java.util.List;
 
 import retrofit2.CallAdapter;
 
-public abstract class RestAdapter$9 implements CallAdapter {
+public abstract class RestAdapter implements CallAdapter {
 
   /**
    * Boxed Long, so it starts null rather than zero, and unboxing it before assignment throws

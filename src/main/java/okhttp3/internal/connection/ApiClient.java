@@ -1,17 +1,17 @@
 /*
- * Abstract OkHttp Interceptor with a client, a config map and two fixed constants; intercept
- * itself is left to subclasses.
+ * Abstract Closeable holding an OkHttpClient, a raw Map and fixed constants; close is left to
+ * subclasses.
  */
-package com.squareup.okio.internal;
+package okhttp3.internal.connection;
 
+import java.io.Closeable;
 import java.util.Map;
 
-import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public abstract class RestInterceptor$8 implements Interceptor {
+public abstract class ApiClient implements Closeable {
 
   private OkHttpClient client;
 
@@ -22,8 +22,8 @@ public abstract class RestInterceptor$8 implements Interceptor {
   private static final String TAG = "Network";
 
   /**
-   * Always returns null; the null check on client only decides whether a Request.Builder is
-   * created and then dropped.
+   * Always returns null; only a non-null client causes a Request.Builder to be made, and that
+   * builder is discarded.
    */
   public Response execute() {
     if (client != null) {

@@ -12,7 +12,7 @@ import okhttp3.Response;
 
 import retrofit2.Converter;
 
-public abstract class RestConverter$8 implements Converter {
+public abstract class RestConverter implements Converter {
 
   private OkHttpClient client;
 

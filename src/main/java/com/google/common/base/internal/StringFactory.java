@@ -3,7 +3,7 @@
  */
 package com.google.common.base.internal;
 
-public class StringFactory$7 {
+public class StringFactory {
 
     public void validateResultInternal() {
 

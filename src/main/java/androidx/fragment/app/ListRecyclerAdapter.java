@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class ListRecyclerAdapter$1 extends RecyclerView.Adapter {
+public class ListRecyclerAdapter extends RecyclerView.Adapter {
     private Context context;
     private ViewGroup parent;
     private Long type;

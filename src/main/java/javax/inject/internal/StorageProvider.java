@@ -5,7 +5,7 @@ package javax.inject.internal;
 
 import javax.inject.Provider;
 
-public class StorageProvider$1 implements Provider {
+public class StorageProvider implements Provider {
 
   public Object get() {
     return new Object();

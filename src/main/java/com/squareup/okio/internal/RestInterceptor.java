@@ -1,17 +1,17 @@
 /*
- * Abstract Closeable holding an OkHttpClient, a raw Map and fixed constants; close is left to
- * subclasses.
+ * Abstract OkHttp Interceptor with a client, a config map and two fixed constants; intercept
+ * itself is left to subclasses.
  */
-package okhttp3.internal.connection;
+package com.squareup.okio.internal;
 
-import java.io.Closeable;
 import java.util.Map;
 
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public abstract class ApiClient$7 implements Closeable {
+public abstract class RestInterceptor implements Interceptor {
 
   private OkHttpClient client;
 
@@ -22,8 +22,8 @@ public abstract class ApiClient$7 implements Closeable {
   private static final String TAG = "Network";
 
   /**
-   * Always returns null; only a non-null client causes a Request.Builder to be made, and that
-   * builder is discarded.
+   * Always returns null; the null check on client only decides whether a Request.Builder is
+   * created and then dropped.
    */
   public Response execute() {
     if (client != null) {

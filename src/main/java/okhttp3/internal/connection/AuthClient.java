@@ -11,7 +11,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public abstract class AuthClient$7 implements Closeable {
+public abstract class AuthClient implements Closeable {
 
   private OkHttpClient client;
 

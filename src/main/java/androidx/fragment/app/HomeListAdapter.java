@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class HomeListAdapter$0 extends RecyclerView.Adapter {
+public class HomeListAdapter extends RecyclerView.Adapter {
     private ViewGroup container;
     private Double data;
 

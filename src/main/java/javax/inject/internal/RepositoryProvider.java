@@ -5,7 +5,7 @@ package javax.inject.internal;
 
 import javax.inject.Provider;
 
-public class RepositoryProvider$4 implements Provider {
+public class RepositoryProvider implements Provider {
 
   public Object get() {
     return new Object();

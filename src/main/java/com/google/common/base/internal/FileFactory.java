@@ -3,7 +3,7 @@
  */
 package com.google.common.base.internal;
 
-public class FileFactory$0 {
+public class FileFactory {
 
 
     public void hasResponse() {
