@@ -8,7 +8,7 @@ import android.content.Context
 import retrofit2.CallAdapter
 
 abstract class ResponseAdapter : CallAdapter<Any?, Any?> {
-    private var `val$value`: Context? = null
+    private var context: Context? = null
 
     private var mlistener4: Int? = null
 
